@@ -1,0 +1,6 @@
+package com.app.migustoes;
+
+public final class BuildConfig
+{
+    public static final boolean DEBUG = false;
+}
