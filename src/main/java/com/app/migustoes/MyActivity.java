@@ -11,8 +11,9 @@ public class MyActivity extends CordovaActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		  Bundle extras = getIntent().getExtras(); 
-		  String redirecttype=extras.getString("redirecttype");
-		  String redirecturl= extras.getString("redirecturl");
+		  if(extras==null) extras=new Bundle();
+		  String redirecttype=extras.getString("redirecttype","A");
+		  String redirecturl= extras.getString("redirecturl","index");
 		  String websiteurl;
 		  Log.d(TAG, "redirect type"+redirecttype);
 		  

@@ -16,15 +16,15 @@ public class MyActivityTest
 {
 	private String open(String type, String url)
 	{
-		Intent intent = new Intent().putExtra("redirecttype", type).putExtra("redirecturl", url);
-		WebView view = Robolectric.buildActivity(MyActivity.class, intent).setup().get().findViewById(100);
-		return shadowOf(view).getLastLoadedUrl();
+		Intent intent = type == null ? new Intent() : new Intent().putExtra("redirecttype", type).putExtra("redirecturl", url);
+		return shadowOf((WebView) Robolectric.buildActivity(MyActivity.class, intent).setup().get().findViewById(100)).getLastLoadedUrl();
 	}
 
 	@Test
 	public void opensBundledPage()
 	{
 		assertEquals("file:///android_asset/www/index.html", open("A", "index"));
+		assertEquals("file:///android_asset/www/index.html", open(null, null));
 	}
 
 	@Test
